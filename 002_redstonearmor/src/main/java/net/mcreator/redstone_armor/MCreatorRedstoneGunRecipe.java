@@ -1,0 +1,7 @@
+package net.mcreator.redstone_armor;
+
+public class MCreatorRedstoneGunRecipe extends redstone_armor.ModElement {
+	public MCreatorRedstoneGunRecipe(redstone_armor instance) {
+		super(instance);
+	}
+}
