@@ -41,7 +41,7 @@ public class MCreatorRedstoneScythe extends redstone_armor.ModElement {
 				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorRedstoneSwordAttackMobIsHitWithTool.executeProcedure($_dependencies);
+				MCreatorRedstoneSwordAttack.executeProcedure($_dependencies);
 				return true;
 			}
 		}.func_77655_b("redstonescythe").setRegistryName("redstonescythe").func_77637_a(CreativeTabs.field_78037_j));

@@ -1,0 +1,98 @@
+package net.mcreator.redstone_armor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.redstone_armor.redstone_armorVariables.MapVariables;
+import net.mcreator.redstone_armor.redstone_armorVariables.WorldVariables;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+
+public class RedstoneArmorTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.main(new String[]{"net.mcreator.redstone_armor.redstone_armor"});
+	}
+
+	@Test
+	public void loadRegistersEveryItemWithItsHolderAndModel() {
+		String[] names = {"redstonearmorhelmet", "redstonearmorbody", "redstonearmorlegs", "redstonearmorboots",
+				"redstonepickaxe", "redstoneshovel", "redstonesword", "redstonescythe", "redstonestick", "bullet"};
+		Item[] holders = {MCreatorRedstoneArmor.helmet, MCreatorRedstoneArmor.body, MCreatorRedstoneArmor.legs,
+				MCreatorRedstoneArmor.boots, MCreatorRedstonePickaxe.block, MCreatorRedstoneShovel.block,
+				MCreatorRedstoneSword.block, MCreatorRedstoneScythe.block, MCreatorRedstoneStick.block,
+				MCreatorBullet.block};
+		List<String> registered = new ArrayList<>();
+		for (int i = 0; i < names.length; i++) {
+			registered.add("redstone_armor:" + names[i]);
+			assertSame(Loader.items.get("redstone_armor:" + names[i]), holders[i]);
+			assertEquals("redstone_armor:" + names[i] + "#inventory", ModelLoader.customModels.get(holders[i]).toString());
+		}
+		assertEquals(registered, new ArrayList<>(Loader.items.keySet()));
+		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("redstone_armor"));
+	}
+
+	@Test
+	public void armorSitsInItsSlotsOfRedstoneArmor() {
+		Item[] armor = {MCreatorRedstoneArmor.helmet, MCreatorRedstoneArmor.body, MCreatorRedstoneArmor.legs,
+				MCreatorRedstoneArmor.boots};
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
+				EntityEquipmentSlot.FEET};
+		for (int i = 0; i < armor.length; i++) {
+			assertEquals(slots[i], ((ItemArmor) armor[i]).field_77881_a);
+			assertEquals("REDSTONEARMOR", ((ItemArmor) armor[i]).func_82812_d().name);
+		}
+	}
+
+	@Test
+	public void pickaxeAndShovelHaveTheirToolClassesAndUses() {
+		assertEquals(Collections.singleton("pickaxe"), MCreatorRedstonePickaxe.block.getToolClasses(null));
+		assertEquals(700, MCreatorRedstonePickaxe.block.func_77612_l());
+		assertEquals(Collections.singleton("spade"), MCreatorRedstoneShovel.block.getToolClasses(null));
+		assertEquals(500, MCreatorRedstoneShovel.block.func_77612_l());
+	}
+
+	@Test
+	public void swordAndScytheSetTheMobTheyHitOnFire() {
+		for (Item weapon : new Item[]{MCreatorRedstoneSword.block, MCreatorRedstoneScythe.block}) {
+			EntityLivingBase mob = new EntityLivingBase();
+			assertTrue(((ItemSword) weapon).func_77644_a(null, mob, new EntityLivingBase()));
+			assertEquals(5 * 20, mob.field_190534_ay);
+		}
+		MCreatorRedstoneSwordAttack.executeProcedure(new HashMap<>());
+	}
+
+	@Test
+	public void bulletTooltipNamesTheRifle() {
+		List<String> tooltip = new ArrayList<>();
+		MCreatorBullet.block.func_77624_a(null, null, tooltip, null);
+		assertEquals(Collections.singletonList("Used for Redstone assault rifle"), tooltip);
+	}
+
+	@Test
+	public void variablesAreMadeOnceAndKeptApart() {
+		World world = new World();
+		MapVariables map = MapVariables.get(world);
+		assertSame(map, MapVariables.get(world));
+		WorldVariables vars = WorldVariables.get(world);
+		assertSame(vars, WorldVariables.get(world));
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+
+	void register(V value);
+
+}
