@@ -1,16 +1,24 @@
 package net.mcreator.redstone_armor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import net.mcreator.redstone_armor.redstone_armorVariables.MapVariables;
 import net.mcreator.redstone_armor.redstone_armorVariables.WorldVariables;
@@ -93,6 +101,31 @@ public class RedstoneArmorTest {
 		assertSame(map, MapVariables.get(world));
 		WorldVariables vars = WorldVariables.get(world);
 		assertSame(vars, WorldVariables.get(world));
+	}
+
+	@Test
+	public void recipesAndModelsNameRegisteredItemsAndTheirTextures() throws Exception {
+		String[] recipes = new File(getClass().getResource("/assets/redstone_armor/recipes").toURI()).list();
+		assertEquals(10, recipes.length);
+		for (String file : recipes) {
+			JsonObject recipe = parse("recipes/" + file);
+			assertTrue(file, Loader.items.containsKey(recipe.getAsJsonObject("result").get("item").getAsString()));
+			for (Map.Entry<String, JsonElement> key : recipe.getAsJsonObject("key").entrySet()) {
+				String item = key.getValue().getAsJsonObject().get("item").getAsString();
+				assertTrue(item, !item.startsWith("redstone_armor:") || Loader.items.containsKey(item));
+			}
+		}
+		for (String name : Loader.items.keySet()) {
+			String texture = parse("models/item/" + name.substring(15) + ".json").getAsJsonObject("textures")
+					.get("layer0").getAsString();
+			assertNotNull(texture, getClass().getResource("/assets/redstone_armor/textures/" + texture.substring(15) + ".png"));
+		}
+	}
+
+	private static JsonObject parse(String path) {
+		return new Gson().fromJson(
+				new InputStreamReader(RedstoneArmorTest.class.getResourceAsStream("/assets/redstone_armor/" + path)),
+				JsonObject.class);
 	}
 
 }
