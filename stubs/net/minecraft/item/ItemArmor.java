@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.12.2's ItemArmor: keeps its material (by name) and slot.
+// Stand-in for Minecraft 1.12.2's ItemArmor: keeps its material (by name and equip sound) and slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 
@@ -20,9 +21,15 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 
 		public final String name;
+		private final SoundEvent soundEvent;
 
-		public ArmorMaterial(String name) {
+		public ArmorMaterial(String name, SoundEvent soundEvent) {
 			this.name = name;
+			this.soundEvent = soundEvent;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes the new armor and tool materials, keeping their names and the tools' uses.
+// Stand-in for Forge's EnumHelper: makes the new armor and tool materials, keeping their names, the armor's equip sound and the tools' uses.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -9,7 +9,7 @@ public class EnumHelper {
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name);
+		return new ItemArmor.ArmorMaterial(name, soundOnEquip);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,

@@ -66,6 +66,7 @@ public class RedstoneArmorTest {
 		for (int i = 0; i < armor.length; i++) {
 			assertEquals(slots[i], ((ItemArmor) armor[i]).field_77881_a);
 			assertEquals("REDSTONEARMOR", ((ItemArmor) armor[i]).func_82812_d().name);
+			assertNotNull(((ItemArmor) armor[i]).func_82812_d().func_185017_b());
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.redstone_armor;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,7 +27,7 @@ public class MCreatorRedstoneArmor extends redstone_armor.ModElement {
 	public MCreatorRedstoneArmor(redstone_armor instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOR", "redstone_armor:redstone_", 25,
-				new int[]{2, 5, 7, 2}, 10, null, 1.5f);
+				new int[]{2, 5, 7, 2}, 10, SoundEvents.field_187719_p, 1.5f);
 
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("redstonearmorhelmet")
 				.setRegistryName("redstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
