@@ -1,7 +1,6 @@
 package net.mcreator.redstone_armor;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -22,7 +21,7 @@ public class MCreatorBullet extends redstone_armor.ModElement {
 	public static final Item block = null;
 	public MCreatorBullet(redstone_armor instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

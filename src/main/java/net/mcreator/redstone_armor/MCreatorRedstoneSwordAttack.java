@@ -16,7 +16,7 @@ public class MCreatorRedstoneSwordAttack extends redstone_armor.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 
 }
