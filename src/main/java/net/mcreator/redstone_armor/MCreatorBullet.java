@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBullet extends redstone_armor.ModElement {
 
 	@GameRegistry.ObjectHolder("redstone_armor:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBullet(redstone_armor instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class MCreatorBullet extends redstone_armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("redstone_armor:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("redstone_armor:bullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -43,11 +43,11 @@ public class MCreatorBullet extends redstone_armor.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 

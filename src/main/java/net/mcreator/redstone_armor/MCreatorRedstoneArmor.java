@@ -26,19 +26,19 @@ public class MCreatorRedstoneArmor extends redstone_armor.ModElement {
 
 	public MCreatorRedstoneArmor(redstone_armor instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOR", "redstone_armor:redstone_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDSTONEARMOR", "redstone_armor:redstone_", 25,
 				new int[]{2, 5, 7, 2}, 10, SoundEvents.field_187719_p, 1.5f);
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("redstonearmorhelmet")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("redstonearmorhelmet")
 				.setRegistryName("redstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("redstonearmorbody")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("redstonearmorbody")
 				.setRegistryName("redstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("redstonearmorlegs")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("redstonearmorlegs")
 				.setRegistryName("redstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("redstonearmorboots")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("redstonearmorboots")
 				.setRegistryName("redstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

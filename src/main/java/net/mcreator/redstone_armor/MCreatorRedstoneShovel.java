@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRedstoneShovel extends redstone_armor.ModElement {
 
 	@GameRegistry.ObjectHolder("redstone_armor:redstoneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedstoneShovel(redstone_armor instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class MCreatorRedstoneShovel extends redstone_armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redstone_armor:redstoneshovel", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRedstoneStick extends redstone_armor.ModElement {
 
 	@GameRegistry.ObjectHolder("redstone_armor:redstonestick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedstoneStick(redstone_armor instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class MCreatorRedstoneStick extends redstone_armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redstone_armor:redstonestick", "inventory"));
 	}
 
@@ -44,12 +44,12 @@ public class MCreatorRedstoneStick extends redstone_armor.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRedstoneSword extends redstone_armor.ModElement {
 
 	@GameRegistry.ObjectHolder("redstone_armor:redstonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedstoneSword(redstone_armor instance) {
 		super(instance);
@@ -34,9 +34,9 @@ public class MCreatorRedstoneSword extends redstone_armor.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorRedstoneSwordAttack.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorRedstoneSwordAttack.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("redstonesword").setRegistryName("redstonesword").func_77637_a(CreativeTabs.field_78037_j));
@@ -45,7 +45,7 @@ public class MCreatorRedstoneSword extends redstone_armor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redstone_armor:redstonesword", "inventory"));
 	}
 

@@ -44,9 +44,9 @@ public class RedstoneArmorTest {
 		String[] names = {"redstonearmorhelmet", "redstonearmorbody", "redstonearmorlegs", "redstonearmorboots",
 				"redstonepickaxe", "redstoneshovel", "redstonesword", "redstonescythe", "redstonestick", "bullet"};
 		Item[] holders = {MCreatorRedstoneArmor.helmet, MCreatorRedstoneArmor.body, MCreatorRedstoneArmor.legs,
-				MCreatorRedstoneArmor.boots, MCreatorRedstonePickaxe.block, MCreatorRedstoneShovel.block,
-				MCreatorRedstoneSword.block, MCreatorRedstoneScythe.block, MCreatorRedstoneStick.block,
-				MCreatorBullet.block};
+				MCreatorRedstoneArmor.boots, MCreatorRedstonePickaxe.item, MCreatorRedstoneShovel.item,
+				MCreatorRedstoneSword.item, MCreatorRedstoneScythe.item, MCreatorRedstoneStick.item,
+				MCreatorBullet.item};
 		List<String> registered = new ArrayList<>();
 		for (int i = 0; i < names.length; i++) {
 			registered.add("redstone_armor:" + names[i]);
@@ -72,15 +72,15 @@ public class RedstoneArmorTest {
 
 	@Test
 	public void pickaxeAndShovelHaveTheirToolClassesAndUses() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorRedstonePickaxe.block.getToolClasses(null));
-		assertEquals(700, MCreatorRedstonePickaxe.block.func_77612_l());
-		assertEquals(Collections.singleton("spade"), MCreatorRedstoneShovel.block.getToolClasses(null));
-		assertEquals(500, MCreatorRedstoneShovel.block.func_77612_l());
+		assertEquals(Collections.singleton("pickaxe"), MCreatorRedstonePickaxe.item.getToolClasses(null));
+		assertEquals(700, MCreatorRedstonePickaxe.item.func_77612_l());
+		assertEquals(Collections.singleton("spade"), MCreatorRedstoneShovel.item.getToolClasses(null));
+		assertEquals(500, MCreatorRedstoneShovel.item.func_77612_l());
 	}
 
 	@Test
 	public void swordAndScytheSetTheMobTheyHitOnFire() {
-		for (Item weapon : new Item[]{MCreatorRedstoneSword.block, MCreatorRedstoneScythe.block}) {
+		for (Item weapon : new Item[]{MCreatorRedstoneSword.item, MCreatorRedstoneScythe.item}) {
 			EntityLivingBase mob = new EntityLivingBase();
 			assertTrue(((ItemSword) weapon).func_77644_a(null, mob, new EntityLivingBase()));
 			assertEquals(5 * 20, mob.field_190534_ay);
@@ -91,7 +91,7 @@ public class RedstoneArmorTest {
 	@Test
 	public void bulletTooltipNamesTheRifle() {
 		List<String> tooltip = new ArrayList<>();
-		MCreatorBullet.block.func_77624_a(null, null, tooltip, null);
+		MCreatorBullet.item.func_77624_a(null, null, tooltip, null);
 		assertEquals(Collections.singletonList("Used for Redstone assault rifle"), tooltip);
 	}
 
